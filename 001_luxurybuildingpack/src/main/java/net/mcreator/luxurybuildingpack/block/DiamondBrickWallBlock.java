@@ -1,0 +1,10 @@
+package net.mcreator.luxurybuildingpack.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DiamondBrickWallBlock extends WallBlock {
+	public DiamondBrickWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}
