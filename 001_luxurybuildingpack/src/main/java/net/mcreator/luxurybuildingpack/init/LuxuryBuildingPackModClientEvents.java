@@ -2,7 +2,7 @@ package net.mcreator.luxurybuildingpack.init;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.Sheets;
-import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 
@@ -12,15 +12,15 @@ public class LuxuryBuildingPackModClientEvents {
 			Sheets.addWoodType(LuxuryBuildingPackModWoodTypes.IRON);
 			Sheets.addWoodType(LuxuryBuildingPackModWoodTypes.GOLD);
 			Sheets.addWoodType(LuxuryBuildingPackModWoodTypes.DIAMOND);
-			ItemBlockRenderTypes.setRenderLayer(LuxuryBuildingPackModBlocks.IRON_TORCH.get(), ChunkSectionLayer.CUTOUT);
-			ItemBlockRenderTypes.setRenderLayer(LuxuryBuildingPackModBlocks.IRON_WALL_TORCH.get(), ChunkSectionLayer.CUTOUT);
-			ItemBlockRenderTypes.setRenderLayer(LuxuryBuildingPackModBlocks.GOLD_TORCH.get(), ChunkSectionLayer.CUTOUT);
-			ItemBlockRenderTypes.setRenderLayer(LuxuryBuildingPackModBlocks.GOLD_WALL_TORCH.get(), ChunkSectionLayer.CUTOUT);
-			ItemBlockRenderTypes.setRenderLayer(LuxuryBuildingPackModBlocks.DIAMOND_TORCH.get(), ChunkSectionLayer.CUTOUT);
-			ItemBlockRenderTypes.setRenderLayer(LuxuryBuildingPackModBlocks.DIAMOND_WALL_TORCH.get(), ChunkSectionLayer.CUTOUT);
-			ItemBlockRenderTypes.setRenderLayer(LuxuryBuildingPackModBlocks.IRON_LADDER.get(), ChunkSectionLayer.CUTOUT);
-			ItemBlockRenderTypes.setRenderLayer(LuxuryBuildingPackModBlocks.GOLD_LADDER.get(), ChunkSectionLayer.CUTOUT);
-			ItemBlockRenderTypes.setRenderLayer(LuxuryBuildingPackModBlocks.DIAMOND_LADDER.get(), ChunkSectionLayer.CUTOUT);
+			ItemBlockRenderTypes.setRenderLayer(LuxuryBuildingPackModBlocks.IRON_TORCH.get(), RenderType.cutout());
+			ItemBlockRenderTypes.setRenderLayer(LuxuryBuildingPackModBlocks.IRON_WALL_TORCH.get(), RenderType.cutout());
+			ItemBlockRenderTypes.setRenderLayer(LuxuryBuildingPackModBlocks.GOLD_TORCH.get(), RenderType.cutout());
+			ItemBlockRenderTypes.setRenderLayer(LuxuryBuildingPackModBlocks.GOLD_WALL_TORCH.get(), RenderType.cutout());
+			ItemBlockRenderTypes.setRenderLayer(LuxuryBuildingPackModBlocks.DIAMOND_TORCH.get(), RenderType.cutout());
+			ItemBlockRenderTypes.setRenderLayer(LuxuryBuildingPackModBlocks.DIAMOND_WALL_TORCH.get(), RenderType.cutout());
+			ItemBlockRenderTypes.setRenderLayer(LuxuryBuildingPackModBlocks.IRON_LADDER.get(), RenderType.cutout());
+			ItemBlockRenderTypes.setRenderLayer(LuxuryBuildingPackModBlocks.GOLD_LADDER.get(), RenderType.cutout());
+			ItemBlockRenderTypes.setRenderLayer(LuxuryBuildingPackModBlocks.DIAMOND_LADDER.get(), RenderType.cutout());
 		});
 	}
 

@@ -8,16 +8,16 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.SignEditScreen;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.SignBlockEntity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.ScreenEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.util.ObfuscationReflectionHelper;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.client.event.ScreenEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.util.ObfuscationReflectionHelper;
 
-@Mod.EventBusSubscriber(modid = "luxury_building_pack", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "luxury_building_pack", value = Dist.CLIENT)
 public final class LuxuryBuildingPackModClientForgeEvents {
 	
-	private static final Field SIGN_FIELD = ObfuscationReflectionHelper.findField(SignEditScreen.class, "f_99254_");
+	private static final Field SIGN_FIELD = ObfuscationReflectionHelper.findField(SignEditScreen.class, "sign");
 
 	private LuxuryBuildingPackModClientForgeEvents() {
 	}
@@ -38,7 +38,7 @@ public final class LuxuryBuildingPackModClientForgeEvents {
 			if (sign == null)
 				return;
 
-			Block block = sign.m_58900_().m_60734_();
+			Block block = sign.getBlockState().getBlock();
 
 			if (block == LuxuryBuildingPackModBlocks.IRON_HANGING_SIGN.get()
 					|| block == LuxuryBuildingPackModBlocks.IRON_WALL_HANGING_SIGN.get()
@@ -49,7 +49,7 @@ public final class LuxuryBuildingPackModClientForgeEvents {
 
 				event.setNewScreen(new LuxuryHangingSignEditScreen(
 						sign,
-						Minecraft.m_91087_().m_167974_()));
+						Minecraft.getInstance().isTextFilteringEnabled()));
 
 			}
 

@@ -3,7 +3,7 @@ package net.mcreator.luxurybuildingpack.init;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntityTypes;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.WoodType;
 import net.neoforged.bus.api.IEventBus;
@@ -28,10 +28,10 @@ public class LuxuryBuildingPackModSignTypes {
 
 	// Lets the vanilla sign and hanging sign block entities accept this mod's sign blocks.
 	private static void onBlockEntityValidBlocks(BlockEntityTypeAddBlocksEvent event) {
-		event.modify(BlockEntityTypes.SIGN, new Block[]{LuxuryBuildingPackModBlocks.IRON_SIGN.get(), LuxuryBuildingPackModBlocks.IRON_WALL_SIGN.get(),
+		event.modify(BlockEntityType.SIGN, new Block[]{LuxuryBuildingPackModBlocks.IRON_SIGN.get(), LuxuryBuildingPackModBlocks.IRON_WALL_SIGN.get(),
 				LuxuryBuildingPackModBlocks.GOLD_SIGN.get(), LuxuryBuildingPackModBlocks.GOLD_WALL_SIGN.get(), LuxuryBuildingPackModBlocks.DIAMOND_SIGN.get(),
 				LuxuryBuildingPackModBlocks.DIAMOND_WALL_SIGN.get()});
-		event.modify(BlockEntityTypes.HANGING_SIGN, new Block[]{LuxuryBuildingPackModBlocks.IRON_HANGING_SIGN.get(),
+		event.modify(BlockEntityType.HANGING_SIGN, new Block[]{LuxuryBuildingPackModBlocks.IRON_HANGING_SIGN.get(),
 				LuxuryBuildingPackModBlocks.IRON_WALL_HANGING_SIGN.get(), LuxuryBuildingPackModBlocks.GOLD_HANGING_SIGN.get(),
 				LuxuryBuildingPackModBlocks.GOLD_WALL_HANGING_SIGN.get(), LuxuryBuildingPackModBlocks.DIAMOND_HANGING_SIGN.get(),
 				LuxuryBuildingPackModBlocks.DIAMOND_WALL_HANGING_SIGN.get()});

@@ -1,0 +1,13 @@
+package net.mcreator.luxurybuildingpack.block;
+
+import net.mcreator.luxurybuildingpack.init.LuxuryBuildingPackModWoodTypes;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class GoldenTrapdoorBlock extends TrapDoorBlock {
+	public GoldenTrapdoorBlock(BlockBehaviour.Properties properties) {
+		super(LuxuryBuildingPackModWoodTypes.GOLD_BLOCK_SET, properties.mapColor(MapColor.GOLD).sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

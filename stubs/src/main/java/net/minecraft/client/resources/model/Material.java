@@ -1,0 +1,7 @@
+// Stand-in of Minecraft's Material: a texture on an atlas.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Material(ResourceLocation atlasLocation, ResourceLocation texture) {
+}

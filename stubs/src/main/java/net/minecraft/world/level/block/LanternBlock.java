@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's LanternBlock: a lantern, here only its properties.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LanternBlock extends Block {
+	public LanternBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft's TrapDoorBlock: a trapdoor of a block set, which gives its sound.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	private final BlockSetType type;
+
+	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+		super(properties.sound(type.soundType()));
+		this.type = type;
+	}
+
+	public BlockSetType type() {
+		return this.type;
+	}
+}
