@@ -1,6 +1,7 @@
 package net.mcreator.luxurybuildingpack.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,11 +11,18 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SignBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.SignBlockEntity;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.WoodType;
 import net.neoforged.fml.ModLoader;
@@ -41,5 +49,25 @@ class LuxuryBuildingPackModWoodTypesTest {
 		assertSame(LuxuryBuildingPackModWoodTypes.GOLD, ((SignBlock) LuxuryBuildingPackModBlocks.GOLD_HANGING_SIGN.get()).type());
 		assertSame(LuxuryBuildingPackModWoodTypes.EMERALD, ((SignBlock) LuxuryBuildingPackModBlocks.EMERALD_SIGN.get()).type());
 		assertEquals(SoundType.METAL, LuxuryBuildingPackModBlocks.DIAMOND_HANGING_SIGN.get().defaultBlockState().getSoundType());
+	}
+
+	@Test
+	void placedModSignsGetTheGamesSignOrHangingSignBlockEntity() {
+		Level level = new Level();
+		Block[] signs = {LuxuryBuildingPackModBlocks.IRON_SIGN.get(), LuxuryBuildingPackModBlocks.IRON_WALL_SIGN.get(), LuxuryBuildingPackModBlocks.GOLD_SIGN.get(),
+				LuxuryBuildingPackModBlocks.GOLD_WALL_SIGN.get(), LuxuryBuildingPackModBlocks.DIAMOND_SIGN.get(), LuxuryBuildingPackModBlocks.DIAMOND_WALL_SIGN.get(),
+				LuxuryBuildingPackModBlocks.EMERALD_SIGN.get(), LuxuryBuildingPackModBlocks.EMERALD_WALL_SIGN.get(), LuxuryBuildingPackModBlocks.IRON_HANGING_SIGN.get(),
+				LuxuryBuildingPackModBlocks.IRON_WALL_HANGING_SIGN.get(), LuxuryBuildingPackModBlocks.GOLD_HANGING_SIGN.get(),
+				LuxuryBuildingPackModBlocks.GOLD_WALL_HANGING_SIGN.get(), LuxuryBuildingPackModBlocks.DIAMOND_HANGING_SIGN.get(),
+				LuxuryBuildingPackModBlocks.DIAMOND_WALL_HANGING_SIGN.get(), LuxuryBuildingPackModBlocks.EMERALD_HANGING_SIGN.get(),
+				LuxuryBuildingPackModBlocks.EMERALD_WALL_HANGING_SIGN.get()};
+		for (int index = 0; index < signs.length; ++index) {
+			BlockPos pos = new BlockPos(index, 64, 0);
+			level.setBlockAndUpdate(pos, signs[index].defaultBlockState());
+			boolean hanging = signs[index] instanceof CeilingHangingSignBlock || signs[index] instanceof WallHangingSignBlock;
+			SignBlockEntity sign = (SignBlockEntity) level.getBlockEntity(pos);
+			assertSame(hanging ? BlockEntityType.HANGING_SIGN : BlockEntityType.SIGN, sign.getType(), signs[index].toString());
+			assertFalse((hanging ? BlockEntityType.SIGN : BlockEntityType.HANGING_SIGN).isValid(signs[index].defaultBlockState()));
+		}
 	}
 }
