@@ -52,9 +52,10 @@ public final class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL modsToml : Collections.list(loader.getResources(MODS_TOML))) {
 			Path root = Path.of(URI.create(modsToml.toString().substring(0, modsToml.toString().length() - MODS_TOML.length())));
+			List<Class<?>> classes = classesUnder(root, loader);
 			Matcher matcher = MOD_ID.matcher(Files.readString(Path.of(modsToml.toURI()), StandardCharsets.UTF_8));
 			while (matcher.find())
-				found.add(construct(matcher.group(1), classesUnder(root, loader)));
+				found.add(construct(matcher.group(1), classes));
 		}
 		postEvent(new RegisterEvent(Registries.BLOCK, BuiltInRegistries.BLOCK));
 		postEvent(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM));
