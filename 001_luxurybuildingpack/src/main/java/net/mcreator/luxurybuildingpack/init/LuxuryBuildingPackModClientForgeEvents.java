@@ -5,7 +5,7 @@ import java.lang.reflect.Field;
 import net.mcreator.luxurybuildingpack.LuxuryBuildingPackMod;
 import net.mcreator.luxurybuildingpack.client.screen.LuxuryHangingSignEditScreen;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.inventory.SignEditScreen;
+import net.minecraft.client.gui.screens.inventory.AbstractSignEditScreen;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.SignBlockEntity;
 import net.neoforged.api.distmarker.Dist;
@@ -17,14 +17,14 @@ import net.neoforged.fml.util.ObfuscationReflectionHelper;
 @EventBusSubscriber(modid = "luxury_building_pack", value = Dist.CLIENT)
 public final class LuxuryBuildingPackModClientForgeEvents {
 	
-	private static final Field SIGN_FIELD = ObfuscationReflectionHelper.findField(SignEditScreen.class, "sign");
+	private static final Field SIGN_FIELD = ObfuscationReflectionHelper.findField(AbstractSignEditScreen.class, "sign");
 
 	private LuxuryBuildingPackModClientForgeEvents() {
 	}
 
 	@SubscribeEvent
 	public static void onScreenOpening(ScreenEvent.Opening event) {
-		if (!(event.getNewScreen() instanceof SignEditScreen signEditScreen))
+		if (!(event.getNewScreen() instanceof AbstractSignEditScreen signEditScreen))
 			return;
 
 		if (event.getNewScreen() instanceof LuxuryHangingSignEditScreen) {

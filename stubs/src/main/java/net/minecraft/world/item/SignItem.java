@@ -1,12 +1,14 @@
-// Stand-in of Minecraft's SignItem: places a sign and, as the game does for the player who placed it, opens the game's sign editor on it.
+// Stand-in of Minecraft's SignItem: places a sign and, as the game does for the player who placed it, opens the game's sign or hanging sign editor on it.
 package net.minecraft.world.item;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.HangingSignEditScreen;
 import net.minecraft.client.gui.screens.inventory.SignEditScreen;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.HangingSignBlockEntity;
 import net.minecraft.world.level.block.entity.SignBlockEntity;
 
 public class SignItem extends StandingAndWallBlockItem {
@@ -21,7 +23,9 @@ public class SignItem extends StandingAndWallBlockItem {
 	@Override
 	public InteractionResult place(BlockPlaceContext context) {
 		InteractionResult result = super.place(context);
-		if (result == InteractionResult.SUCCESS && context.getLevel().getBlockEntity(context.getClickedPos()) instanceof SignBlockEntity sign)
+		if (result == InteractionResult.SUCCESS && context.getLevel().getBlockEntity(context.getClickedPos()) instanceof HangingSignBlockEntity sign)
+			Minecraft.getInstance().setScreen(new HangingSignEditScreen(sign, Minecraft.getInstance().isTextFilteringEnabled()));
+		else if (result == InteractionResult.SUCCESS && context.getLevel().getBlockEntity(context.getClickedPos()) instanceof SignBlockEntity sign)
 			Minecraft.getInstance().setScreen(new SignEditScreen(sign, Minecraft.getInstance().isTextFilteringEnabled()));
 		return result;
 	}

@@ -17,6 +17,7 @@ import net.mcreator.luxurybuildingpack.init.LuxuryBuildingPackModBlocks;
 import net.mcreator.luxurybuildingpack.init.LuxuryBuildingPackModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.HangingSignEditScreen;
 import net.minecraft.client.gui.screens.inventory.SignEditScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -26,7 +27,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.HangingSignBlockEntity;
 import net.minecraft.world.level.block.entity.SignBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.ModLoader;
@@ -66,11 +67,11 @@ class LuxuryHangingSignEditScreenTest {
 		assertSame(LuxuryBuildingPackModBlocks.GOLD_WALL_HANGING_SIGN.get(), minecraft.level.getBlockState(new BlockPos(0, 81, 2)).getBlock());
 		assertInstanceOf(LuxuryHangingSignEditScreen.class, minecraft.screen);
 		place(LuxuryBuildingPackModItems.EMERALD_HANGING_SIGN.get(), new BlockPos(0, 81, 4), Direction.DOWN);
-		assertSame(SignEditScreen.class, minecraft.screen.getClass());
+		assertSame(HangingSignEditScreen.class, minecraft.screen.getClass());
 		place(LuxuryBuildingPackModItems.DIAMOND_SIGN.get(), new BlockPos(0, 81, 6), Direction.UP);
 		assertSame(SignEditScreen.class, minecraft.screen.getClass());
-		minecraft.setScreen(new SignEditScreen(new SignBlockEntity(BlockEntityType.HANGING_SIGN, new BlockPos(0, 81, 8), Blocks.OAK_HANGING_SIGN.defaultBlockState()), false));
-		assertSame(SignEditScreen.class, minecraft.screen.getClass());
+		minecraft.setScreen(new HangingSignEditScreen(new HangingSignBlockEntity(new BlockPos(0, 81, 8), Blocks.OAK_HANGING_SIGN.defaultBlockState()), false));
+		assertSame(HangingSignEditScreen.class, minecraft.screen.getClass());
 	}
 
 	@Test
@@ -106,7 +107,7 @@ class LuxuryHangingSignEditScreenTest {
 		BlockPos pos = new BlockPos(0, 84, 0);
 		SignBlockEntity serverSign = place(LuxuryBuildingPackModItems.IRON_HANGING_SIGN.get(), pos, Direction.DOWN);
 		minecraft.setScreen(null);
-		minecraft.setScreen(new SignEditScreen(new SignBlockEntity(BlockEntityType.HANGING_SIGN, pos, serverSign.getBlockState()), false));
+		minecraft.setScreen(new HangingSignEditScreen(new HangingSignBlockEntity(pos, serverSign.getBlockState()), false));
 		type(minecraft.screen, "Sent");
 		assertEquals("", serverSign.getMessage(0, false).getString());
 		minecraft.screen.keyPressed(256, 0, 0);
@@ -120,7 +121,7 @@ class LuxuryHangingSignEditScreenTest {
 		minecraft.setScreen(new SignEditScreen(new SignBlockEntity(new BlockPos(0, 85, 0), state), false));
 		assertInstanceOf(LuxuryHangingSignEditScreen.class, minecraft.screen).tick();
 		assertNull(minecraft.screen);
-		minecraft.setScreen(new SignEditScreen(new SignBlockEntity(BlockEntityType.HANGING_SIGN, new BlockPos(0, 85, 0), state), false));
+		minecraft.setScreen(new HangingSignEditScreen(new HangingSignBlockEntity(new BlockPos(0, 85, 0), state), false));
 		minecraft.screen.tick();
 		assertInstanceOf(LuxuryHangingSignEditScreen.class, minecraft.screen);
 	}

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<SignBlockEntity> SIGN = new BlockEntityType<>(Blocks.OAK_SIGN, Blocks.OAK_WALL_SIGN);
-	public static final BlockEntityType<SignBlockEntity> HANGING_SIGN = new BlockEntityType<>(Blocks.OAK_HANGING_SIGN, Blocks.OAK_WALL_HANGING_SIGN);
+	public static final BlockEntityType<HangingSignBlockEntity> HANGING_SIGN = new BlockEntityType<>(Blocks.OAK_HANGING_SIGN, Blocks.OAK_WALL_HANGING_SIGN);
 	public final Set<Block> validBlocks;
 
 	private BlockEntityType(Block... validBlocks) {
