@@ -12,7 +12,9 @@ public class LuxuryBuildingPackModCommonEvents {
 				LuxuryBuildingPackModBlocks.GOLD_SIGN.get(),
 				LuxuryBuildingPackModBlocks.GOLD_WALL_SIGN.get(),
 				LuxuryBuildingPackModBlocks.DIAMOND_SIGN.get(),
-				LuxuryBuildingPackModBlocks.DIAMOND_WALL_SIGN.get()
+				LuxuryBuildingPackModBlocks.DIAMOND_WALL_SIGN.get(),
+				LuxuryBuildingPackModBlocks.EMERALD_SIGN.get(),
+				LuxuryBuildingPackModBlocks.EMERALD_WALL_SIGN.get()
 		});
 		event.modify(BlockEntityType.HANGING_SIGN, new Block[]{
 				LuxuryBuildingPackModBlocks.IRON_HANGING_SIGN.get(),
@@ -20,7 +22,9 @@ public class LuxuryBuildingPackModCommonEvents {
 				LuxuryBuildingPackModBlocks.GOLD_HANGING_SIGN.get(),
 				LuxuryBuildingPackModBlocks.GOLD_WALL_HANGING_SIGN.get(),
 				LuxuryBuildingPackModBlocks.DIAMOND_HANGING_SIGN.get(),
-				LuxuryBuildingPackModBlocks.DIAMOND_WALL_HANGING_SIGN.get()
+				LuxuryBuildingPackModBlocks.DIAMOND_WALL_HANGING_SIGN.get(),
+				LuxuryBuildingPackModBlocks.EMERALD_HANGING_SIGN.get(),
+				LuxuryBuildingPackModBlocks.EMERALD_WALL_HANGING_SIGN.get()
 		});
 	}
 

@@ -15,7 +15,7 @@ public class LuxuryBuildingPackModSignTypes {
 			SoundEvents.IRON_TRAPDOOR_CLOSE, SoundEvents.IRON_TRAPDOOR_OPEN, SoundEvents.METAL_PRESSURE_PLATE_CLICK_OFF,
 			SoundEvents.METAL_PRESSURE_PLATE_CLICK_ON, SoundEvents.STONE_BUTTON_CLICK_OFF, SoundEvents.STONE_BUTTON_CLICK_ON));
 
-	public static final WoodType IRON_WOOD_TYPE = WoodType.register(new WoodType("luxury_building_pack:iron", BlockSetType.IRON, SoundType.IRON,
+	public static final WoodType IRON_WOOD_TYPE = WoodType.register(new WoodType("luxury_building_pack:iron", BlockSetType.IRON, SoundType.METAL,
 			SoundType.CHAIN, SoundEvents.IRON_DOOR_CLOSE, SoundEvents.IRON_DOOR_OPEN));
 	public static final WoodType GOLD_WOOD_TYPE = WoodType.register(new WoodType("luxury_building_pack:gold", BlockSetType.GOLD, SoundType.METAL,
 			SoundType.CHAIN, SoundEvents.IRON_DOOR_CLOSE, SoundEvents.IRON_DOOR_OPEN));
@@ -30,10 +30,11 @@ public class LuxuryBuildingPackModSignTypes {
 	private static void onBlockEntityValidBlocks(BlockEntityTypeAddBlocksEvent event) {
 		event.modify(BlockEntityType.SIGN, new Block[]{LuxuryBuildingPackModBlocks.IRON_SIGN.get(), LuxuryBuildingPackModBlocks.IRON_WALL_SIGN.get(),
 				LuxuryBuildingPackModBlocks.GOLD_SIGN.get(), LuxuryBuildingPackModBlocks.GOLD_WALL_SIGN.get(), LuxuryBuildingPackModBlocks.DIAMOND_SIGN.get(),
-				LuxuryBuildingPackModBlocks.DIAMOND_WALL_SIGN.get()});
+				LuxuryBuildingPackModBlocks.DIAMOND_WALL_SIGN.get(), LuxuryBuildingPackModBlocks.EMERALD_SIGN.get(), LuxuryBuildingPackModBlocks.EMERALD_WALL_SIGN.get()});
 		event.modify(BlockEntityType.HANGING_SIGN, new Block[]{LuxuryBuildingPackModBlocks.IRON_HANGING_SIGN.get(),
 				LuxuryBuildingPackModBlocks.IRON_WALL_HANGING_SIGN.get(), LuxuryBuildingPackModBlocks.GOLD_HANGING_SIGN.get(),
 				LuxuryBuildingPackModBlocks.GOLD_WALL_HANGING_SIGN.get(), LuxuryBuildingPackModBlocks.DIAMOND_HANGING_SIGN.get(),
-				LuxuryBuildingPackModBlocks.DIAMOND_WALL_HANGING_SIGN.get()});
+				LuxuryBuildingPackModBlocks.DIAMOND_WALL_HANGING_SIGN.get(), LuxuryBuildingPackModBlocks.EMERALD_HANGING_SIGN.get(),
+				LuxuryBuildingPackModBlocks.EMERALD_WALL_HANGING_SIGN.get()});
 	}
 }

@@ -6,7 +6,6 @@ public record SoundType(String name) {
 	public static final SoundType WOOD = new SoundType("wood");
 	public static final SoundType GLASS = new SoundType("glass");
 	public static final SoundType METAL = new SoundType("metal");
-	public static final SoundType IRON = new SoundType("iron");
 	public static final SoundType LADDER = new SoundType("ladder");
 	public static final SoundType LANTERN = new SoundType("lantern");
 	public static final SoundType CHAIN = new SoundType("chain");
