@@ -1,13 +1,13 @@
 package net.mcreator.luxurybuildingpack.block;
 
-import net.minecraft.class_2269;
-import net.minecraft.class_2498;
-import net.minecraft.class_4970;
-import net.minecraft.class_8177;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class LuxuryButtonBlock extends class_2269 {
+public class LuxuryButtonBlock extends ButtonBlock {
 
-	public LuxuryButtonBlock(class_4970.class_2251 properties) {
-		super(class_8177.field_42819, 20, properties.method_9626(class_2498.field_11533).method_9632(0.5f).method_29292().method_9634());
+	public LuxuryButtonBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.IRON, 20, properties.sound(SoundType.METAL).strength(0.5f).requiresCorrectToolForDrops().noCollission());
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.luxurybuildingpack.block;
 
-import net.minecraft.class_2399;
-import net.minecraft.class_4970;
+import net.minecraft.world.level.block.LadderBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class LuxuryLadderBlock extends class_2399 {
+public class LuxuryLadderBlock extends LadderBlock {
 
-	public LuxuryLadderBlock(class_4970.class_2251 settings) {
+	public LuxuryLadderBlock(BlockBehaviour.Properties settings) {
 		super(settings);
 	}
 }

@@ -1,12 +1,12 @@
 package net.mcreator.luxurybuildingpack.block;
 
-import net.minecraft.class_2510;
-import net.minecraft.class_2680;
-import net.minecraft.class_4970;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class LuxuryStairsBlock extends class_2510 {
+public class LuxuryStairsBlock extends StairBlock {
 
-	public LuxuryStairsBlock(class_2680 baseState, class_4970.class_2251 properties) {
-		super(baseState, properties.method_29292());
+	public LuxuryStairsBlock(BlockState baseState, BlockBehaviour.Properties properties) {
+		super(baseState, properties.requiresCorrectToolForDrops());
 	}
 }

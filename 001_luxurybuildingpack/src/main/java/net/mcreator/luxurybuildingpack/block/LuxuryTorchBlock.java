@@ -1,12 +1,12 @@
 package net.mcreator.luxurybuildingpack.block;
 
-import net.minecraft.class_2400;
-import net.minecraft.class_2527;
-import net.minecraft.class_4970;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.level.block.TorchBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class LuxuryTorchBlock extends class_2527 {
+public class LuxuryTorchBlock extends TorchBlock {
 
-	public LuxuryTorchBlock(class_2400 particle, class_4970.class_2251 settings) {
+	public LuxuryTorchBlock(SimpleParticleType particle, BlockBehaviour.Properties settings) {
 		super(particle, settings);
 	}
 }

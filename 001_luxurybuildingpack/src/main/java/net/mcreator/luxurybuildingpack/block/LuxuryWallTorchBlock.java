@@ -3,32 +3,32 @@ package net.mcreator.luxurybuildingpack.block;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.minecraft.class_1799;
-import net.minecraft.class_1935;
-import net.minecraft.class_2338;
-import net.minecraft.class_2400;
-import net.minecraft.class_2555;
-import net.minecraft.class_2680;
-import net.minecraft.class_4538;
-import net.minecraft.class_4970;
-import net.minecraft.class_8567;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.level.block.WallTorchBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.storage.loot.LootParams;
 
-public class LuxuryWallTorchBlock extends class_2555 {
+public class LuxuryWallTorchBlock extends WallTorchBlock {
 
-	private final Supplier<? extends class_1935> droppedItem;
+	private final Supplier<? extends ItemLike> droppedItem;
 
-	public LuxuryWallTorchBlock(class_2400 particle, class_4970.class_2251 settings, Supplier<? extends class_1935> droppedItem) {
+	public LuxuryWallTorchBlock(SimpleParticleType particle, BlockBehaviour.Properties settings, Supplier<? extends ItemLike> droppedItem) {
 		super(particle, settings);
 		this.droppedItem = droppedItem;
 	}
 
 	@Override
-	protected List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
-		return List.of(new class_1799(droppedItem.get()));
+	protected List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
+		return List.of(new ItemStack(droppedItem.get()));
 	}
 
 	@Override
-	protected class_1799 method_9574(class_4538 world, class_2338 pos, class_2680 state, boolean includeData) {
-		return new class_1799(droppedItem.get());
+	protected ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData) {
+		return new ItemStack(droppedItem.get());
 	}
 }

@@ -2,14 +2,14 @@ package net.mcreator.luxurybuildingpack.init;
 
 import java.util.HashSet;
 
-import net.mcreator.luxurybuildingpack.mixin.BlockEntityTypeAccessor;
+import net.mcreator.luxurybuildingpack.mixin.accessor.BlockEntityTypeAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityTypes;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class LuxuryBuildingPackModSigns {
     public static void registerVanillaSignBlocks() {
         //register regular signs
-        HashSet<Block> signBlocks = new HashSet<>(((BlockEntityTypeAccessor) BlockEntityTypes.SIGN).getValidBlocks());
+        HashSet<Block> signBlocks = new HashSet<>(((BlockEntityTypeAccessor) BlockEntityType.SIGN).luxuryBuildingPack$getBlocks());
         signBlocks.add(LuxuryBuildingPackModBlocks.GOLD_SIGN);
         signBlocks.add(LuxuryBuildingPackModBlocks.GOLD_WALL_SIGN);
         signBlocks.add(LuxuryBuildingPackModBlocks.DIAMOND_SIGN);
@@ -18,10 +18,10 @@ public class LuxuryBuildingPackModSigns {
         signBlocks.add(LuxuryBuildingPackModBlocks.EMERALD_WALL_SIGN);
         signBlocks.add(LuxuryBuildingPackModBlocks.IRON_SIGN);
         signBlocks.add(LuxuryBuildingPackModBlocks.IRON_WALL_SIGN);
-        ((BlockEntityTypeAccessor) BlockEntityTypes.SIGN).setValidBlocks(signBlocks);
+        ((BlockEntityTypeAccessor) BlockEntityType.SIGN).luxuryBuildingPack$setBlocks(signBlocks);
 
         //register hanging signs
-        HashSet<Block> hangingSignBlocks = new HashSet<>(((BlockEntityTypeAccessor) BlockEntityTypes.HANGING_SIGN).getValidBlocks());
+        HashSet<Block> hangingSignBlocks = new HashSet<>(((BlockEntityTypeAccessor) BlockEntityType.HANGING_SIGN).luxuryBuildingPack$getBlocks());
         hangingSignBlocks.add(LuxuryBuildingPackModBlocks.GOLD_HANGING_SIGN);
         hangingSignBlocks.add(LuxuryBuildingPackModBlocks.GOLD_WALL_HANGING_SIGN);
         hangingSignBlocks.add(LuxuryBuildingPackModBlocks.DIAMOND_HANGING_SIGN);
@@ -30,7 +30,7 @@ public class LuxuryBuildingPackModSigns {
         hangingSignBlocks.add(LuxuryBuildingPackModBlocks.EMERALD_WALL_HANGING_SIGN);
         hangingSignBlocks.add(LuxuryBuildingPackModBlocks.IRON_HANGING_SIGN);
         hangingSignBlocks.add(LuxuryBuildingPackModBlocks.IRON_WALL_HANGING_SIGN);
-        ((BlockEntityTypeAccessor) BlockEntityTypes.HANGING_SIGN).setValidBlocks(hangingSignBlocks);
+        ((BlockEntityTypeAccessor) BlockEntityType.HANGING_SIGN).luxuryBuildingPack$setBlocks(hangingSignBlocks);
     }
 
     private LuxuryBuildingPackModSigns() {

@@ -2,20 +2,20 @@ package net.mcreator.luxurybuildingpack.mixin.accessor;
 
 import java.util.Set;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_2591;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
-@Mixin(class_2591.class)
+@Mixin(BlockEntityType.class)
 public interface BlockEntityTypeAccessor {
 
-	@Accessor("field_19315")
-	Set<class_2248> luxuryBuildingPack$getBlocks();
+	@Accessor("validBlocks")
+	Set<Block> luxuryBuildingPack$getBlocks();
 
 	@Mutable
-	@Accessor("field_19315")
-	void luxuryBuildingPack$setBlocks(Set<class_2248> blocks);
+	@Accessor("validBlocks")
+	void luxuryBuildingPack$setBlocks(Set<Block> blocks);
 }

@@ -1,15 +1,15 @@
 package net.mcreator.luxurybuildingpack.mixin.accessor;
 
-import net.minecraft.class_4719;
+import net.minecraft.world.level.block.state.properties.WoodType;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Invoker;
 
-@Mixin(class_4719.class)
+@Mixin(WoodType.class)
 public interface WoodTypeAccessor {
 
-	@Invoker("method_24027")
-	static class_4719 luxuryBuildingPack$register(class_4719 woodType) {
+	@Invoker("register")
+	static WoodType luxuryBuildingPack$register(WoodType woodType) {
 		// Replaced by Mixin at runtime
 		throw new AssertionError();
 	}
