@@ -23,10 +23,9 @@ public class SignItem extends StandingAndWallBlockItem {
 	@Override
 	public InteractionResult place(BlockPlaceContext context) {
 		InteractionResult result = super.place(context);
-		if (result == InteractionResult.SUCCESS && context.getLevel().getBlockEntity(context.getClickedPos()) instanceof HangingSignBlockEntity sign)
-			Minecraft.getInstance().setScreen(new HangingSignEditScreen(sign, Minecraft.getInstance().isTextFilteringEnabled()));
-		else if (result == InteractionResult.SUCCESS && context.getLevel().getBlockEntity(context.getClickedPos()) instanceof SignBlockEntity sign)
-			Minecraft.getInstance().setScreen(new SignEditScreen(sign, Minecraft.getInstance().isTextFilteringEnabled()));
+		if (result == InteractionResult.SUCCESS && context.getLevel().getBlockEntity(context.getClickedPos()) instanceof SignBlockEntity sign)
+			Minecraft.getInstance().setScreen(sign instanceof HangingSignBlockEntity ? new HangingSignEditScreen(sign, Minecraft.getInstance().isTextFilteringEnabled())
+					: new SignEditScreen(sign, Minecraft.getInstance().isTextFilteringEnabled()));
 		return result;
 	}
 }
