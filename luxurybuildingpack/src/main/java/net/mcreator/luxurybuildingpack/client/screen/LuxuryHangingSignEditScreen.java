@@ -101,14 +101,14 @@ public class LuxuryHangingSignEditScreen extends Screen {
 	public void render(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		Lighting.setupForFlatItems();
 		this.renderBackground(poseStack);
-		this.drawCenteredString(poseStack, this.font, this.title, this.width / 2, 40, 16777215);
+		drawCenteredString(poseStack, this.font, this.title, this.width / 2, 40, 16777215);
 		poseStack.pushPose();
-		poseStack.translate((double) (this.width / 2.0F), 102.0D, 0.0D);
+		poseStack.translate(this.width / 2.0F, TEXTURE_Y, 0.0D);
 		poseStack.scale(GUI_SCALE, GUI_SCALE, 1.0F);
 		RenderSystem.setShader(GameRenderer::getPositionTexShader);
 		RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
 		RenderSystem.setShaderTexture(0, this.texture);
-		this.blit(poseStack, -8, -8, 0.0F, 0.0F, 16, 16, 16, 16);
+		blit(poseStack, -8, -8, 0.0F, 0.0F, SOURCE_TEXTURE_SIZE, SOURCE_TEXTURE_SIZE, SOURCE_TEXTURE_SIZE, SOURCE_TEXTURE_SIZE);
 		poseStack.popPose();
 		boolean showCursor = this.frame / 6 % 2 == 0;
 		int centerX = this.width / 2;
@@ -116,17 +116,14 @@ public class LuxuryHangingSignEditScreen extends Screen {
 			String lineText = this.font.bidirectionalShaping(this.messages[index]);
 			int lineY = TEXT_START_Y + index * TEXT_LINE_HEIGHT;
 			int lineX = centerX - this.font.width(lineText) / 2;
-			this.font.draw(poseStack, lineText, (float) lineX, (float) lineY, 0);
+			this.font.draw(poseStack, lineText, lineX, lineY, 0);
 			if (index == this.line && showCursor) {
-				int cursorPos = this.signField.getCursorPos();
-				int clampedCursor = Math.max(0, Math.min(cursorPos, lineText.length()));
-				String beforeCursor = lineText.substring(0, clampedCursor);
-				int cursorX = centerX - this.font.width(lineText) / 2
-						+ this.font.width(beforeCursor);
+				int clampedCursor = Math.max(0, Math.min(this.signField.getCursorPos(), lineText.length()));
+				int cursorX = lineX + this.font.width(lineText.substring(0, clampedCursor));
 				if (clampedCursor >= lineText.length()) {
-					this.font.draw(poseStack, "_", (float) cursorX, (float) lineY, 0);
+					this.font.draw(poseStack, "_", cursorX, lineY, 0);
 				} else {
-					this.fill(poseStack, cursorX, lineY - 1, cursorX + 1, lineY + TEXT_LINE_HEIGHT, -16777216);
+					fill(poseStack, cursorX, lineY - 1, cursorX + 1, lineY + TEXT_LINE_HEIGHT, -16777216);
 				}
 			}
 		}
