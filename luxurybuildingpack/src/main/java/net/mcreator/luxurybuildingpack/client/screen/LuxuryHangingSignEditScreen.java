@@ -118,8 +118,10 @@ public class LuxuryHangingSignEditScreen extends Screen {
 			int lineX = centerX - this.font.width(lineText) / 2;
 			this.font.draw(poseStack, lineText, lineX, lineY, 0);
 			if (index == this.line && showCursor) {
-				int clampedCursor = Math.max(0, Math.min(this.signField.getCursorPos(), lineText.length()));
-				int cursorX = lineX + this.font.width(lineText.substring(0, clampedCursor));
+				int cursorPos = this.signField.getCursorPos();
+				int clampedCursor = Math.max(0, Math.min(cursorPos, lineText.length()));
+				String beforeCursor = lineText.substring(0, clampedCursor);
+				int cursorX = lineX + this.font.width(beforeCursor);
 				if (clampedCursor >= lineText.length()) {
 					this.font.draw(poseStack, "_", cursorX, lineY, 0);
 				} else {
