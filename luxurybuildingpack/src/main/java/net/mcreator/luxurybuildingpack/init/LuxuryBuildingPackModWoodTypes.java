@@ -2,7 +2,6 @@ package net.mcreator.luxurybuildingpack.init;
 
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
@@ -48,12 +47,12 @@ public final class LuxuryBuildingPackModWoodTypes {
 	}
 
 	public static void addSignBlocksToVanillaTypes(BlockEntityTypeAddBlocksEvent event) {
-		event.modify(BlockEntityType.SIGN, (Block) LuxuryBuildingPackModBlocks.IRON_SIGN.get(), (Block) LuxuryBuildingPackModBlocks.IRON_WALL_SIGN.get(), (Block) LuxuryBuildingPackModBlocks.GOLD_SIGN.get(),
-				(Block) LuxuryBuildingPackModBlocks.GOLD_WALL_SIGN.get(), (Block) LuxuryBuildingPackModBlocks.DIAMOND_SIGN.get(), (Block) LuxuryBuildingPackModBlocks.DIAMOND_WALL_SIGN.get());
-		event.modify(BlockEntityType.SIGN, (Block) LuxuryBuildingPackModBlocks.EMERALD_SIGN.get(), (Block) LuxuryBuildingPackModBlocks.EMERALD_WALL_SIGN.get());
-		event.modify(BlockEntityType.HANGING_SIGN, (Block) LuxuryBuildingPackModBlocks.IRON_HANGING_SIGN.get(), (Block) LuxuryBuildingPackModBlocks.IRON_WALL_HANGING_SIGN.get(),
-				(Block) LuxuryBuildingPackModBlocks.GOLD_HANGING_SIGN.get(), (Block) LuxuryBuildingPackModBlocks.GOLD_WALL_HANGING_SIGN.get(),
-				(Block) LuxuryBuildingPackModBlocks.DIAMOND_HANGING_SIGN.get(), (Block) LuxuryBuildingPackModBlocks.DIAMOND_WALL_HANGING_SIGN.get());
-		event.modify(BlockEntityType.HANGING_SIGN, (Block) LuxuryBuildingPackModBlocks.EMERALD_HANGING_SIGN.get(), (Block) LuxuryBuildingPackModBlocks.EMERALD_WALL_HANGING_SIGN.get());
+		event.modify(BlockEntityType.SIGN, LuxuryBuildingPackModBlocks.IRON_SIGN.get(), LuxuryBuildingPackModBlocks.IRON_WALL_SIGN.get(), LuxuryBuildingPackModBlocks.GOLD_SIGN.get(),
+				LuxuryBuildingPackModBlocks.GOLD_WALL_SIGN.get(), LuxuryBuildingPackModBlocks.DIAMOND_SIGN.get(), LuxuryBuildingPackModBlocks.DIAMOND_WALL_SIGN.get());
+		event.modify(BlockEntityType.SIGN, LuxuryBuildingPackModBlocks.EMERALD_SIGN.get(), LuxuryBuildingPackModBlocks.EMERALD_WALL_SIGN.get());
+		event.modify(BlockEntityType.HANGING_SIGN, LuxuryBuildingPackModBlocks.IRON_HANGING_SIGN.get(), LuxuryBuildingPackModBlocks.IRON_WALL_HANGING_SIGN.get(),
+				LuxuryBuildingPackModBlocks.GOLD_HANGING_SIGN.get(), LuxuryBuildingPackModBlocks.GOLD_WALL_HANGING_SIGN.get(),
+				LuxuryBuildingPackModBlocks.DIAMOND_HANGING_SIGN.get(), LuxuryBuildingPackModBlocks.DIAMOND_WALL_HANGING_SIGN.get());
+		event.modify(BlockEntityType.HANGING_SIGN, LuxuryBuildingPackModBlocks.EMERALD_HANGING_SIGN.get(), LuxuryBuildingPackModBlocks.EMERALD_WALL_HANGING_SIGN.get());
 	}
 }
