@@ -23,9 +23,11 @@ public class SignItem extends StandingAndWallBlockItem {
 	@Override
 	public InteractionResult place(BlockPlaceContext context) {
 		InteractionResult result = super.place(context);
-		if (result == InteractionResult.SUCCESS && context.getLevel().getBlockEntity(context.getClickedPos()) instanceof SignBlockEntity sign)
-			Minecraft.getInstance().setScreen(sign instanceof HangingSignBlockEntity ? new HangingSignEditScreen(sign, Minecraft.getInstance().isTextFilteringEnabled())
-					: new SignEditScreen(sign, Minecraft.getInstance().isTextFilteringEnabled()));
+		if (result == InteractionResult.SUCCESS && context.getLevel().getBlockEntity(context.getClickedPos()) instanceof SignBlockEntity sign) {
+			Minecraft minecraft = Minecraft.getInstance();
+			boolean filtered = minecraft.isTextFilteringEnabled();
+			minecraft.setScreen(sign instanceof HangingSignBlockEntity ? new HangingSignEditScreen(sign, filtered) : new SignEditScreen(sign, filtered));
+		}
 		return result;
 	}
 }
